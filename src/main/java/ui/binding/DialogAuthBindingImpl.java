@@ -1,0 +1,73 @@
+package ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selmenia.android.medoly.plugin.action.lastfm.R;
+
+public class DialogAuthBindingImpl extends DialogAuthBinding {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Indices 1 to 5 follow layout order; index 0 is the LinearLayout root read in the
+        // constructor.
+        sViewsWithIds.put(R.id.dialogAuthUsernameTextView, 1);
+        sViewsWithIds.put(R.id.dialogAuthUsernameEditText, 2);
+        sViewsWithIds.put(R.id.dialogAuthPasswordTextView, 3);
+        sViewsWithIds.put(R.id.dialogAuthPasswordEditText, 4);
+        sViewsWithIds.put(R.id.dialogAuthMessageTextView, 5);
+    }
+    private final LinearLayout rootLayout;
+
+    public DialogAuthBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private DialogAuthBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments go in the parent's alphabetical order, so the indices run backwards: message
+        // 5, password field 4, password label 3, username field 2, username label 1.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        t(root);
+        markDirtyAndRebind();
+    }
+    /**
+     * -1 keeps every bit set, so l() returns true until g() runs.
+     */
+    private long dirtyFlags = -1;
+
+    @Override
+    protected void g() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean l() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void markDirtyAndRebind() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        r();
+    }
+}

@@ -1,0 +1,66 @@
+package ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.selmenia.android.medoly.plugin.action.lastfm.R;
+
+public class FragmentContainerBindingImpl extends FragmentContainerBinding {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Only one view has an id entry; the constructor reads it back as bindings[1], next to the
+        // root at bindings[0].
+        sViewsWithIds.put(R.id.fragment_container, 1);
+    }
+    private final FrameLayout rootLayout;
+
+    public FragmentContainerBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentContainerBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.fragment.app.FragmentContainerView) bindings[1]
+            );
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        t(root);
+        markDirtyAndRebind();
+    }
+    /**
+     * Starts at -1, all bits set, so l() reports pending work until g() zeroes it.
+     */
+    private long dirtyFlags = -1;
+
+    @Override
+    protected void g() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean l() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets the one flag bit under the lock first, then calls r() outside it.
+     */
+    public void markDirtyAndRebind() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        r();
+    }
+}
