@@ -24,10 +24,10 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
     }
     private final LinearLayout rootLayout;
 
-    public DialogAuthBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public DialogAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogAuthBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the parent's alphabetical order, so the indices run backwards: message
         // 5, password field 4, password label 3, username field 2, username label 1.
         super(bindingComponent, root, 0

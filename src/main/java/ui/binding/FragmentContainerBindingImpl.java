@@ -20,10 +20,10 @@ public class FragmentContainerBindingImpl extends FragmentContainerBinding {
     }
     private final FrameLayout rootLayout;
 
-    public FragmentContainerBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentContainerBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );

@@ -23,10 +23,10 @@ public class LastfmSettingsBindingImpl extends LastfmSettingsBinding {
         sViewsWithIds.put(R.id.accountAuthTextView, 6);
     }
 
-    public LastfmSettingsBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public LastfmSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LastfmSettingsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private LastfmSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, not the indices: accountAuthTextView is 6 and
         // sits second, rootScrollView is 0 and sits fifth.
         super(bindingComponent, root, 0

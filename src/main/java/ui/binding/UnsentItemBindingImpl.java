@@ -23,10 +23,10 @@ public class UnsentItemBindingImpl extends UnsentItemBinding {
     }
     private final LinearLayout rootLayout;
 
-    public UnsentItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public UnsentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private UnsentItemBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private UnsentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order is artist, checkbox, time, title, so the indices passed are 3, 1, 4, 2.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]

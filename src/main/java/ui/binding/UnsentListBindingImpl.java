@@ -25,10 +25,10 @@ public class UnsentListBindingImpl extends UnsentListBinding {
     }
     private final RelativeLayout rootLayout;
 
-    public UnsentListBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public UnsentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private UnsentListBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private UnsentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameters, so the indices are shuffled: 3,
         // 5, 6, 1, 2, 4. Moving an entry in the id table means updating its cast here.
         super(bindingComponent, root, 0
