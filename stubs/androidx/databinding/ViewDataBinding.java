@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.databinding.ViewDataBinding of the data binding runtime, which no registry
  * here serves. It holds only the members that this project's bindings call, under the names they
- * call: o maps the views of a layout, t marks the root as bound, r requests a rebind on the main
- * looper, g runs the bindings and l tells whether any are pending.
+ * call.
  */
 package androidx.databinding;
 
@@ -16,7 +15,7 @@ public abstract class ViewDataBinding {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     /** Holder of the included layouts of a binding; this project's bindings include none. */
-    protected static class i_2 {
+    protected static class IncludedLayouts {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -26,8 +25,8 @@ public abstract class ViewDataBinding {
      * Returns numBindings slots: the root at index 0 and each view under it whose id is a key of
      * viewsWithIds at that key's index.
      */
-    protected static Object[] o(DataBindingComponent bindingComponent, View root, int numBindings,
-            i_2 includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapChildren(root, bindings, viewsWithIds);
@@ -50,23 +49,23 @@ public abstract class ViewDataBinding {
     }
 
     /** Marks the root as bound to this binding. */
-    protected void t(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
     /** Posts to the main looper a task that runs the bindings when any are pending. */
-    protected void r() {
+    protected void requestRebind() {
         MAIN_HANDLER.post(new Runnable() {
             @Override
             public void run() {
-                if (l()) {
-                    g();
+                if (hasPendingBindings()) {
+                    executeBindings();
                 }
             }
         });
     }
 
-    protected abstract void g();
+    protected abstract void executeBindings();
 
-    public abstract boolean l();
+    public abstract boolean hasPendingBindings();
 }

@@ -10,7 +10,7 @@ import com.selmenia.android.medoly.plugin.action.lastfm.R;
 
 public class DialogAuthBindingImpl extends DialogAuthBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,7 +25,7 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
     private final LinearLayout rootLayout;
 
     public DialogAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the parent's alphabetical order, so the indices run backwards: message
@@ -39,23 +39,23 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirtyAndRebind();
     }
     /**
-     * -1 keeps every bit set, so l() returns true until g() runs.
+     * -1 keeps every bit set, so hasPendingBindings() returns true until executeBindings() runs.
      */
     private long dirtyFlags = -1;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,6 +68,6 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import com.selmenia.android.medoly.plugin.action.lastfm.R;
 
 public class FragmentContainerBindingImpl extends FragmentContainerBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -21,7 +21,7 @@ public class FragmentContainerBindingImpl extends FragmentContainerBinding {
     private final FrameLayout rootLayout;
 
     public FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,23 +29,24 @@ public class FragmentContainerBindingImpl extends FragmentContainerBinding {
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirtyAndRebind();
     }
     /**
-     * Starts at -1, all bits set, so l() reports pending work until g() zeroes it.
+     * Starts at -1, all bits set, so hasPendingBindings() reports pending work until
+     * executeBindings() zeroes it.
      */
     private long dirtyFlags = -1;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,12 +56,12 @@ public class FragmentContainerBindingImpl extends FragmentContainerBinding {
     }
 
     /**
-     * Sets the one flag bit under the lock first, then calls r() outside it.
+     * Sets the one flag bit under the lock first, then calls requestRebind() outside it.
      */
     public void markDirtyAndRebind() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 }

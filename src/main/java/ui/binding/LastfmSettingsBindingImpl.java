@@ -9,7 +9,7 @@ import com.selmenia.android.medoly.plugin.action.lastfm.R;
 
 public class LastfmSettingsBindingImpl extends LastfmSettingsBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,7 +24,7 @@ public class LastfmSettingsBindingImpl extends LastfmSettingsBinding {
     }
 
     public LastfmSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LastfmSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, not the indices: accountAuthTextView is 6 and
@@ -41,20 +41,20 @@ public class LastfmSettingsBindingImpl extends LastfmSettingsBinding {
         // The root is reached through the inherited rootScrollView field, since bindings[0] was
         // handed to the parent.
         this.rootScrollView.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirtyAndRebind();
     }
     private long dirtyFlags = -1;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,6 +67,6 @@ public class LastfmSettingsBindingImpl extends LastfmSettingsBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 }

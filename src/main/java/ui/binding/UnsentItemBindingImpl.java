@@ -10,7 +10,7 @@ import com.selmenia.android.medoly.plugin.action.lastfm.R;
 
 public class UnsentItemBindingImpl extends UnsentItemBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,7 +24,7 @@ public class UnsentItemBindingImpl extends UnsentItemBinding {
     private final LinearLayout rootLayout;
 
     public UnsentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UnsentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order is artist, checkbox, time, title, so the indices passed are 3, 1, 4, 2.
@@ -36,20 +36,20 @@ public class UnsentItemBindingImpl extends UnsentItemBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirtyAndRebind();
     }
     private long dirtyFlags = -1;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public class UnsentItemBindingImpl extends UnsentItemBinding {
     }
 
     /**
-     * Writes only bit 0x1 under the lock, then calls r() after releasing it; l() reports true
-     * until g() zeroes the flags.
+     * Writes only bit 0x1 under the lock, then calls requestRebind() after releasing it;
+     * hasPendingBindings() reports true until executeBindings() zeroes the flags.
      */
     public void markDirtyAndRebind() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 }

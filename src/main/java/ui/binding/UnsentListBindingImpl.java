@@ -10,7 +10,7 @@ import com.selmenia.android.medoly.plugin.action.lastfm.R;
 
 public class UnsentListBindingImpl extends UnsentListBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,7 +26,7 @@ public class UnsentListBindingImpl extends UnsentListBinding {
     private final RelativeLayout rootLayout;
 
     public UnsentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UnsentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameters, so the indices are shuffled: 3,
@@ -41,23 +41,23 @@ public class UnsentListBindingImpl extends UnsentListBinding {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        t(root);
+        setRootTag(root);
         markDirtyAndRebind();
     }
     /**
-     * All bits are set at start; l() stays true until g() writes 0.
+     * All bits are set at start; hasPendingBindings() stays true until executeBindings() writes 0.
      */
     private long dirtyFlags = -1;
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,6 +70,6 @@ public class UnsentListBindingImpl extends UnsentListBinding {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 }

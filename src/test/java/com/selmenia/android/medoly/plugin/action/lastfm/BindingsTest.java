@@ -54,9 +54,9 @@ public class BindingsTest {
     assertTrue(type.isInstance(binding));
     assertFieldsAreViews(binding, root);
     assertSame(binding, root.getTag());
-    assertTrue(binding.l());
+    assertTrue(binding.hasPendingBindings());
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(binding.l());
+    assertFalse(binding.hasPendingBindings());
   }
 
   @Test

@@ -24,7 +24,7 @@ public class MainActivityTest {
     BindingsTest.assertFieldsAreViews(activity.settingsBinding, container.getChildAt(0));
 
     shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(activity.containerBinding.l());
-    assertFalse(activity.settingsBinding.l());
+    assertFalse(activity.containerBinding.hasPendingBindings());
+    assertFalse(activity.settingsBinding.hasPendingBindings());
   }
 }
