@@ -1,5 +1,7 @@
 package net.lanmetro;
 
+import com.google.firebase.installations.Utils;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -10,16 +12,16 @@ class RetryBackoffPolicy {
     private static final long MAX_BACKOFF_MILLIS = TimeUnit.MINUTES.toMillis(30);
     private static final long FALLBACK_DELAY_MILLIS = TimeUnit.HOURS.toMillis(24);
 
-    private final com.google.firebase.installations.e_2 installations = com.google.firebase.installations.e_2.c();
+    private final Utils utils = Utils.getInstance();
 
     private int failureCount;
     private long nextAttemptTime;
 
     /** @return true if a request from this client is permitted, false if it should be blocked. */
     public synchronized boolean isRequestAllowed() {
-        // Any request passes while no failure is pending; otherwise a() must have moved strictly
-        // past nextAttemptTime.
-        return failureCount == 0 || installations.a() > nextAttemptTime;
+        // Any request passes while no failure is pending; otherwise the clock must have moved
+        // strictly past nextAttemptTime.
+        return failureCount == 0 || utils.currentTimeInMillis() > nextAttemptTime;
     }
 
     /**
@@ -38,7 +40,7 @@ class RetryBackoffPolicy {
         // Incremented first, so even the first failure already yields 2^1 here.
         failureCount++;
         long backoffMillis = calculateBackoff(httpResponseCode);
-        nextAttemptTime = installations.a() + backoffMillis;
+        nextAttemptTime = utils.currentTimeInMillis() + backoffMillis;
     }
 
     private synchronized void resetFailures() {
@@ -51,8 +53,8 @@ class RetryBackoffPolicy {
         }
 
         double nextDelay = Math.pow(2, failureCount);
-        nextDelay += installations.e();
-        // Capped at 1,800,000; 2^21 = 2,097,152 already exceeds it, even before the e() term.
+        nextDelay += utils.getRandomDelayForSyncPrevention();
+        // Capped at 1,800,000; 2^21 = 2,097,152 already exceeds it, even before the random delay.
         nextDelay = Math.min(nextDelay, MAX_BACKOFF_MILLIS);
 
         return (long) nextDelay;
