@@ -31,7 +31,7 @@ public class DomElement {
         if (nl.getLength() == 0) return null;
         for (int i = 0, n = nl.getLength(); i < n; i++) {
             Node child = nl.item(i);
-            if (child.getParentNode() == element) return new DomElement(((Element) child));
+            if (child.getParentNode() == element) return new DomElement((Element) child);
         }
         return null;
     }
@@ -51,7 +51,7 @@ public class DomElement {
         NodeList nl = element.getElementsByTagName(tagName);
         for (int i = 0; i < nl.getLength(); i++) {
             Node child = nl.item(i);
-            if (child.getParentNode() == element) elements.add(new DomElement(((Element) child)));
+            if (child.getParentNode() == element) elements.add(new DomElement((Element) child));
         }
         return elements;
     }
